@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Registry: entries by id, in the order they are registered.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class Registry<T> {
+	public final Map<String, T> entries = new LinkedHashMap<>();
+
+	public String getKey(T value) {
+		for (Map.Entry<String, T> entry : entries.entrySet())
+			if (entry.getValue() == value)
+				return entry.getKey();
+		return null;
+	}
+}
