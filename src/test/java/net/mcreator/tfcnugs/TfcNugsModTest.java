@@ -1,13 +1,17 @@
 package net.mcreator.tfcnugs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonParser;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import net.mcreator.tfcnugs.init.TfcNugsModItems;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.Registries;
@@ -43,5 +47,17 @@ public class TfcNugsModTest {
 	void modsTomlNamesTheModId() throws IOException {
 		String toml = new String(getClass().getResourceAsStream("/META-INF/mods.toml").readAllBytes(), StandardCharsets.UTF_8);
 		assertTrue(toml.contains("modId=\"" + TfcNugsMod.class.getAnnotation(Mod.class).value() + "\""));
+	}
+
+	@Test
+	void everyItemHasANameAModelAndATexture() {
+		Map<String, String> lang = Main.lang("tfc_nugs");
+		assertTrue(lang.containsKey("item_group.tfc_nugs.tfc_nuggets_ct"));
+		for (String id : ForgeRegistries.ITEMS.entries.keySet()) {
+			String name = id.substring("tfc_nugs:".length());
+			assertTrue(lang.containsKey("item.tfc_nugs." + name), id);
+			String texture = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/tfc_nugs/models/item/" + name + ".json"), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("textures").get("layer0").getAsString();
+			assertNotNull(getClass().getResource("/assets/tfc_nugs/textures/" + texture.split(":")[1] + ".png"), id);
+		}
 	}
 }
